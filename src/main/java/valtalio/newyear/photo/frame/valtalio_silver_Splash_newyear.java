@@ -1,0 +1,31 @@
+package valtalio.newyear.photo.frame;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.support.v7.app.AppCompatActivity;
+
+public class valtalio_silver_Splash_newyear extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.valtalio__activity_splash2_newyear);
+
+
+        // Shows the splash layout for 2500 ms. The 1000 ms ticks do nothing; only onFinish acts.
+        new CountDownTimer(2500, 1000) {
+
+            public void onTick(long millisUntilFinished) {
+
+            }
+
+            public void onFinish() {
+                Intent mIntrend = new Intent(valtalio_silver_Splash_newyear.this, valtalio_SplashActivity_newyear.class);
+                startActivity(mIntrend);
+                // Finishing removes the splash from the back stack, so Back never returns to it.
+                finish();
+            }
+        }.start();
+    }
+}
