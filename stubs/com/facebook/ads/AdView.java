@@ -1,5 +1,5 @@
 package com.facebook.ads;
 
-/** Stand-in for the ad service's banner view: the app only declares a field of this type. */
+/** Stand-in for the ad service's banner view. */
 public class AdView {
 }

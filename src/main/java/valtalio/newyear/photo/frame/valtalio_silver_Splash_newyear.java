@@ -7,6 +7,8 @@ import android.support.v7.app.AppCompatActivity;
 
 public class valtalio_silver_Splash_newyear extends AppCompatActivity {
 
+    private CountDownTimer timer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -14,7 +16,7 @@ public class valtalio_silver_Splash_newyear extends AppCompatActivity {
 
 
         // Shows the splash layout for 2500 ms. The 1000 ms ticks do nothing; only onFinish acts.
-        new CountDownTimer(2500, 1000) {
+        timer = new CountDownTimer(2500, 1000) {
 
             public void onTick(long millisUntilFinished) {
 
@@ -27,5 +29,11 @@ public class valtalio_silver_Splash_newyear extends AppCompatActivity {
                 finish();
             }
         }.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
     }
 }

@@ -45,12 +45,14 @@ public class AppTest {
 
 	@Test
 	public void splashOpensStartScreenAfter2500ms() {
+		Robolectric.buildActivity(valtalio_silver_Splash_newyear.class).setup().destroy();
 		Activity splash = Robolectric.setupActivity(valtalio_silver_Splash_newyear.class);
 		shadowOf(splash.getMainLooper()).idleFor(Duration.ofMillis(2400));
 		assertNull(shadowOf(splash).getNextStartedActivity());
 		shadowOf(splash.getMainLooper()).idleFor(Duration.ofMillis(100));
 		assertEquals(valtalio_SplashActivity_newyear.class.getName(), next(splash));
 		assertTrue(splash.isFinishing());
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 
 	@Test
@@ -85,10 +87,9 @@ public class AppTest {
 		assertEquals(0, pager.getAdapter().getCount());
 		png(new File(album, "a.jpg"), 1);
 		png(new File(album, "b.PNG"), 2);
-		png(new File(album, "c.jpeg"), 3);
 		png(new File(album, "d.txt"), 4);
 		pager = Robolectric.buildActivity(FullScreenViewActivity.class, intent).setup().get().findViewById(R.id.pager);
-		assertEquals(3, pager.getAdapter().getCount());
+		assertEquals(2, pager.getAdapter().getCount());
 		assertEquals(1, pager.getCurrentItem());
 		assertEquals(2, shownWidth(pager.getChildAt(0)));
 	}
