@@ -23,8 +23,8 @@ public class valtalio_silver_Splash_newyear extends AppCompatActivity {
             }
 
             public void onFinish() {
-                Intent mIntrend = new Intent(valtalio_silver_Splash_newyear.this, valtalio_SplashActivity_newyear.class);
-                startActivity(mIntrend);
+                Intent intent = new Intent(valtalio_silver_Splash_newyear.this, valtalio_SplashActivity_newyear.class);
+                startActivity(intent);
                 // Finishing removes the splash from the back stack, so Back never returns to it.
                 finish();
             }
