@@ -22,7 +22,7 @@ public class FullScreenViewActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.valtalio_activity_fullscreen_view_newyear);
 
-		viewPager = (ViewPager) findViewById(R.id.pager);
+		viewPager = findViewById(R.id.pager);
 
 		utils = new Utils(getApplicationContext());
 
